@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -35,19 +37,19 @@ public class MainActivityTest {
 
     @Test
     public void inflateAttachesRootToParent() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        FrameLayout parent = new FrameLayout(activity);
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout parent = new FrameLayout(context);
         ActivityMainBinding binding =
-                ActivityMainBinding.inflate(LayoutInflater.from(activity), parent, true);
+                ActivityMainBinding.inflate(LayoutInflater.from(context), parent, true);
         assertEquals(parent, binding.getRoot().getParent());
         assertTrue(binding.webview instanceof WebView);
     }
 
     @Test
     public void bindNamesFirstMissingView() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
+        Context context = RuntimeEnvironment.getApplication();
         NullPointerException e = assertThrows(NullPointerException.class,
-                () -> ActivityMainBinding.bind(new FrameLayout(activity)));
+                () -> ActivityMainBinding.bind(new FrameLayout(context)));
         assertEquals("Missing required view with ID: com.mibenor.app:id/offlineLayout",
                 e.getMessage());
     }
